@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public record Minecraft(User getUser) {
+    public static Minecraft instance;
+
+    public static Minecraft getInstance() { return instance; }
+
+    public record User(String getName) {}
+}
